@@ -1,0 +1,176 @@
+package com.obvivio.reportcast.resources;
+
+/**
+ * German label lists, one String[] per ID_ key. Only init is overridden, so everything else comes
+ * from Sort. Keys run from ID_0 to ID_12 with no ID_11. The rows are not in numeric order: ID_12
+ * and ID_10 sit between ID_1 and ID_2.
+ */
+public class Sort_de_DE extends Sort {
+
+    /**
+     * Fills the table with a single setResourceTable call. All twelve values are String[], none a
+     * single String, so a lookup here always yields an array. The lengths differ per key: ID_0 has
+     * 12, ID_1 13, ID_12 17, ID_10 19, ID_2 15, ID_3 and ID_4 20 each, ID_5 11, ID_6 5, ID_7 and
+     * ID_8 2 each, and ID_9 6.
+     */
+    protected void init() {
+        // A String[] carries no keys of its own, so each label is known only by its position, and
+        // adding, dropping or reordering one shifts every later label. ID_1 is ID_0 without
+        // Nächster Durchlauf and with Geplant and Eingereicht added at the end. ID_12 is ID_1 with
+        // four event labels appended. ID_10 is ID_3 with Channel-Name in front and without
+        // Aufgabentyp and Status (20 - 2 + 1 = 19). ID_3 and ID_4 hold the same 20 labels in the
+        // same order, and ID_7 and ID_8 are both Beschreibung then Name. These twins are separate
+        // arrays, so editing one does not change the other. The trailing commas after Priorität
+        // and Eingereicht are legal in Java array initialisers and add no empty element. The
+        // labels in ID_9 are not in German alphabetical order, so sorting them by their German
+        // text would move entries.
+        setResourceTable(new Object[][]{
+
+                {"ID_0", new String[]{"Dokumentname",
+                                      "Dokumenttyp",
+                                      "Dokumentversionsname",
+                                      "Name der ausführbaren Datei",
+                                      "Typ der ausführbaren Datei",
+                                      "Versionsnummer der ausführbaren Datei",
+                                      "Versionsname der ausführbaren Datei",
+                                      "Aufgabenname",
+                                      "Aufgabentyp",
+                                      "Nächster Durchlauf:",
+                                      "Besitzer",
+                                      "Priorität",
+        }},
+                {"ID_1", new String[]{"Dokumentname",
+                                      "Dokumenttyp",
+                                      "Dokumentversionsname",
+                                      "Name der ausführbaren Datei",
+                                      "Typ der ausführbaren Datei",
+                                      "Versionsnummer der ausführbaren Datei",
+                                      "Versionsname der ausführbaren Datei",
+                                      "Aufgabenname",
+                                      "Aufgabentyp",
+                                      "Besitzer",
+                                      "Priorität",
+                                      "Geplant",
+                                      "Eingereicht",
+        }},
+                {"ID_12", new String[]{"Dokumentname",
+                                       "Dokumenttyp",
+                                       "Dokumentversionsname",
+                                       "Name der ausführbaren Datei",
+                                       "Typ der ausführbaren Datei",
+                                       "Versionsnummer der ausführbaren Datei",
+                                       "Versionsname der ausführbaren Datei",
+                                       "Aufgabenname",
+                                       "Aufgabentyp",
+                                       "Besitzer",
+                                       "Priorität",
+                                       "Geplant",
+                                       "Eingereicht",
+                                       "Ereignisname",
+                                       "Ereignistyp",
+                                       "Ereignisparameter",
+                                       "Ereignisstatus"
+        }},
+                {"ID_10", new String[]{"Channel-Name",
+                                       "Dokumentname",
+                                       "Dokumentseiten",
+                                       "Dokumentgröße",
+                                       "Dokumenttyp",
+                                       "Dokumentversionsnummer",
+                                       "Dokumentversionsname",
+                                       "Name der ausführbaren Datei",
+                                       "Typ der ausführbaren Datei",
+                                       "Versionsnummer der ausführbaren Datei",
+                                       "Versionsname der ausführbaren Datei",
+                                       "Beendet",
+                                       "Aufgabenname",
+                                       "Besitzer",
+                                       "Priorität",
+                                       "Geplant",
+                                       "Server",
+                                       "Gestartet",
+                                       "Eingereicht", }},
+                {"ID_2", new String[]{"Dokumentname",
+                                      "Dokumenttyp",
+                                      "Dokumentversionsname",
+                                      "Name der ausführbaren Datei",
+                                      "Typ der ausführbaren Datei",
+                                      "Versionsnummer der ausführbaren Datei",
+                                      "Versionsname der ausführbaren Datei",
+                                      "Aufgabenname",
+                                      "Aufgabentyp",
+                                      "Besitzer",
+                                      "Priorität",
+                                      "Geplant",
+                                      "Server",
+                                      "Gestartet",
+                                      "Eingereicht", }},
+                {"ID_3", new String[]{"Dokumentname",
+                                      "Dokumentseiten",
+                                      "Dokumentgröße",
+                                      "Dokumenttyp",
+                                      "Dokumentversionsnummer",
+                                      "Dokumentversionsname",
+                                      "Name der ausführbaren Datei",
+                                      "Typ der ausführbaren Datei",
+                                      "Versionsnummer der ausführbaren Datei",
+                                      "Versionsname der ausführbaren Datei",
+                                      "Beendet",
+                                      "Aufgabenname",
+                                      "Aufgabentyp",
+                                      "Besitzer",
+                                      "Priorität",
+                                      "Geplant",
+                                      "Server",
+                                      "Gestartet",
+                                      "Status",
+                                      "Eingereicht" }},
+                {"ID_4", new String[]{"Dokumentname",
+                                      "Dokumentseiten",
+                                      "Dokumentgröße",
+                                      "Dokumenttyp",
+                                      "Dokumentversionsnummer",
+                                      "Dokumentversionsname",
+                                      "Name der ausführbaren Datei",
+                                      "Typ der ausführbaren Datei",
+                                      "Versionsnummer der ausführbaren Datei",
+                                      "Versionsname der ausführbaren Datei",
+                                      "Beendet", "Aufgabenname",
+                                      "Aufgabentyp",
+                                      "Besitzer",
+                                      "Priorität",
+                                      "Geplant",
+                                      "Server",
+                                      "Gestartet",
+                                      "Status",
+                                      "Eingereicht"  }},
+                {"ID_5", new String[]{"Beschreibung",
+                                      "Erweiterung",
+                                      "Ordner",
+                                      "Name",
+                                      "Seiten",
+                                      "Größe",
+                                      "Zeitstempel",
+                                      "Typ",
+                                      "Benutzer",
+                                      "Versionsnummer",
+                                      "Versionsname" }},
+                {"ID_6", new String[]{"Beschreibung",
+                                      "E-Mail-Adresse",
+                                      "Stammordner",
+                                      "Name",
+                                      "Priorität" }},
+                {"ID_7", new String[]{"Beschreibung",
+                                      "Name"  }},
+                {"ID_8", new String[]{"Beschreibung",
+                                      "Name"  }},
+                {"ID_9", new String[]{"Löschen (Tage)",
+                                      "Beschreibung",
+                                      "URL - Große Symbole",
+                                      "Name",
+                                      "Aktualisieren (Sekunden)",
+                                      "URL - Kleine Symbole"  }}
+        });
+
+    }
+}

@@ -1,0 +1,251 @@
+package com.obvivio.reportcast.resources;
+
+/**
+ * German (Germany) texts for the volume pages. The class supplies values only through init(), and
+ * all other behaviour comes from VolumeResources.
+ */
+public class VolumeResources_de_DE extends VolumeResources
+{
+	
+/**
+ * Fills the whole table in one call. Every text lives in this single array literal, so adding a
+ * text means adding a row here.
+ */
+protected void init()
+{
+	// Each row is a pair, key first and German text second.
+	setResourceTable(new Object[][] {
+		
+	//General Page
+	{"LBL_GENERAL", "Allgemein"},
+	{"LBL_COMPULSORY_FIELD", "* "+"Diese Felder sind erforderlich und müssen ausgefüllt werden "},
+	{"LBL_VOLUME_NAME", "Datenträgername:"},
+	{"LBL_DESCRIPTION_GENERAL","Beschreibung:"},
+	{"LBL_VOLUME_HOME", "Datenträger-Stammordner:"},
+	{"ERR_VOLUME_OFFSET", "Offset für Datenträger-Stammordner"},
+	{"LBL_VOLUME_STATUS_HOME", "Datenträgerstatus-Stamm:"},
+	{"ERR_VOLSTATUS_OFFSET", "Offset für Datenträgerstatus-Stamm"},
+	{"WARNING_DELETE", "Diesen Datenträger wirklich löschen?"},
+	{"WARNING_MSG_DELETE","Falls dieser Datenträger gelöscht werden soll, löschen Sie zunächst alle relevanten Dateien aus den zugewiesenen Partitionen."+
+			" Auf diese Weise wird der verfügbare Speicherplatz für andere Datenträger im System vergrößert."},
+	{"LBL_PRIMARY_PARTITION","Primäre Partition:"},
+	{"ERR_TRANSLOG_OFFSET", "Transaktionsprotokoll-Pfad-Offset"},
+	{"ERR_METADATA_OFFSET", "Offset für Metadaten-Pfad"},
+	{"TRANSACTIONLOG_PATH", "Pfad der Transaktionsprotokolle"},
+	{"METADATA_PATH", "Metadaten-Pfad"},
+	{"LBL_TRANSACTION_LOG_PATH", "Pfad der Transaktionsprotokolle:"},
+	{"LBL_METADATA_PATH", "Metadaten-Pfad:"},	
+	{"LBL_COLON", ":"},
+	{"LBL_VOLUME_INFO_LOG_OPTIONS", "Protokollierungsoptionen für Datenträger-Informationen:"},
+	{"LBL_LOGOPTIONS_CURSOROPEN", "LogCursorOpen"},
+	{"LBL_LOGOPTIONS_LOCKS", "LogLocks"},
+	{"LBL_LOGOPTIONS_NONE", "LogNone"},
+	{"LBL_LOGOPTIONS_OPTIMIZER", "LogOptimizer"},
+	{"LBL_LOGOPTIONS_PREPARE", "LogPrepare"},		
+	
+	//Server allocations
+	{"LBL_SERVER_ASSIGNMENTS","Server-Zuweisungen"},
+	{"LBL_ASSIGNED_MACHINES","Zugewiesene Server:"},
+	{"LBL_AVAILABLE_MACHINES","Verfügbare Server:"},
+	{"LBL_AVAILABLE_SERVERS","Verfügbare Server:"},
+	{"LBL_ASSIGNED_BACKUP_SERVERS","Zugewiesene Sicherungs-Server:"},
+	{"LBL_BUFFER_POOL_SIZE","Puffer-Pool-Größe:"},
+	{"ERR_BUFFER_POOL_SIZE","Puffer-Pool-Größe - In: Registerkarte 'Server-Zuweisungen'"},
+	//Partition Details
+	{"LBL_AVAILABLE_PARTITIONS","Verfügbare Partitionen:"},
+	{"LBL_SELECTED_PARTITIONS","Ausgewählte Partitionen:"},
+	{"LBL_MINFREESPACE","Minimaler freier Speicherplatz:"},
+	{"ERR_PRIMARY_MINFREESPACE","Minimaler freier Speicherplatz der primären Partition - In: Registerkarte 'Allgemein'"},
+	{"LBL_PRIMARY_SERVER","Primärer Eigentümer:"},		
+	{"PG_TITLE","Actuate &gt; Datenträgereigenschaften"},
+	{"LBL_VOLUME_PROPS","Datenträgereigenschaften"},
+	
+	{"BTN_SELECT","&gt;"},
+	{"BTN_REMOVE","&lt;"},
+	{"BTN_UP","^"},
+	{"BTN_DOWN","v"},
+	{"BTN_OK","OK"},
+	{"BTN_ADD_VOLUMES","Datenträger hinzufügen"},
+	{"BTN_CANCEL","Abbrechen"},	
+	{"BTN_APPLY","Übernehmen"},
+	{"BTN_FAIL_OVER","Failover"},
+	{"BTN_PROPERTIES","Eigenschaften"},
+	{"LBL_GREATERTHEN","&gt;"},
+	{"LBL_PROPERTIES","Eigenschaften"},
+	
+	//Advanced Page	
+	{"LBL_ADVANCED","Erweitert"},
+	{"LBL_ADMINISTRATIVE_FAIL_OVER","Administrations-Failover"},
+	{"LBL_PUT_OFFLINE","Offline schalten"},
+	{"LBL_PUT_ONLINE","Online schalten"},
+	{"LBL_START","Anfang"},
+	{"LBL_STOP","Beenden"},
+	{"LBL_WARN1","Während des Failover steht dieser Datenträger nicht zur Verfügung.  "},
+	{"LBL_WARN2","Alle Aufträge für diesen Datenträger werden abgelehnt."},
+	{"LBL_WARN3","Alle bereits aktiven Aufträge werden abgebrochen, sofern sie"},
+	{"LBL_WARN4","nicht vor Ablauf der Wartefrist beendet sind."},
+	{"LBL_LEGEND","Legende"},
+	{"LBL_CHANGESPENDING_LEGEND","Noch ausstehende Änderungen erfordern einen Neustart des "+"Datenträgers, um wirksam zu werden."},
+	{"LBL_VOLUME_RESTART_REQUIRED","Diese Felder treten erst nach dem Neustart des "+"Datenträgers in Kraft "},
+	{"LBL_DESCRIPTION","Beschreibung"},
+	{"LBL_NAME","Name"},
+	{"LBL_STATE","Status"},
+	{"LBL_PRIMARY_OWNER","Primärer Eigentümer"},
+	{"LBL_SECONDARY_OWNERS","Sicherungs-Eigentümer"},
+	{"LBL_ASSIGN_PARTITIONS","Partitionen zuweisen"},	
+	
+	//Fail-over and offline grace period
+	{"LBL_SELECT_SERVER","Server für Failover auswählen:"},
+	{"LBL_GRACE_PERIOD_CHOICE","Wartefrist eingeben, um Abschluss aktueller Transaktion auf dem "+"Datenträger zu ermöglichen, bevor der Datenträger offline geschaltet wird:"},
+	{"LBL_GRACE_PERIOD","Wartefrist:"},
+	
+	//Page titles
+	{"TITLE_VOLUME_FAILOVER","Actuate - Datenträger-Failover"},
+	{"TITLE_VOLUME_OFFLINE_GRACE_PERIOD","Actuate - Offline-Wartefrist für Datenträger"},
+	{"TITLE_PROPERTIES_VOLUME","Actuate - Datenträger-Eigenschaften"},
+	{"TITLE_MAIN_VOLUME","Actuate - Datenträger"},
+	{"TITLE_ADD_VOLUME","Actuate - Datenträger hinzufügen"},	
+	{"TITLE_VOLUME_SUMMARY","Actuate - Datenträgereigenschaften-Zusammenfassung"},	
+	
+	{"ERR_ADDVOLUME_OPERATION","DATENTRÄGER HINZUFÜGEN"},
+	{"ERR_VOLUMELIST_OPERATION","DATENTRÄGERLISTE"},
+	{"ERR_VOLUMEONLINE_OPERATION","DATENTRÄGER ONLINE"},
+	{"ERR_VOLUMEOFFLINE_OPERATION","DATENTRÄGER OFFLINE"},
+	{"ERR_VOLUMEREMOVE_OPERATION","DATENTRÄGER ENTFERNEN"},
+	{"ERR_VOLUMEPROPERTIES_OPERATION","DATENTRÄGER-EIGENSCHAFTEN"},
+	{"ERR_VOLUMEPROPERTYLIST_OPERATION","LISTE DER DATENTRÄGER-EIGENSCHAFTEN"},
+	{"ERR_VOL_FAILOVER_OPERATION","ADMIN FAILOVER-VORGANG"},
+	{"ERR_VOLUMEPARTITIONOFFSET_OPERATION","OFFSET FÜR DATENTRÄGERPARTITIONEN"},
+	{"ERR_VOLUMEPARTITIONS_OPERATION","DATENTRÄGERPARTITIONEN EINRICHTEN"},
+	{"ERR_PARTITIONLIST_OPERATION","PARTITIONSLISTE"},
+	{"ERR_SERVERLIST_OPERATION","SERVERLISTE"},	
+	{"ERR_EXECUTE_PHASEOUT_OPERATION","DATENTRÄGER ABGELAUFEN"},
+	{"ERR_SOURCE","Benutzerdefiniertes JSP-Tag"},
+	
+	
+	{"MSG_NO_ITEMS_FOUND","Keine Objekte gefunden"},
+	{"MSG_SAMPLEAPP_WARNING","(Dies ist ein Sample App.-Datenträger)"},
+	{"LBL_PRIMARY_SERVER_NAME","Primärer Eigentümer: {0}"},
+	
+	
+	//Validation messages
+	{"ERR_LOWFREESPACE","Wenig freier Speicherplatz - In: Registerkarte 'Partitionen'"},
+	{"ERR_MINFREESPACE","Minimaler freier Speicherplatz - In: Registerkarte 'Partitionen'"},
+	{"ERR_TRANS_MINFREESPACE","Minimaler freier Speicherplatz der Transaktionsprotokoll-Partition - In: Registerkarte 'Allgemein'"},
+	{"ERR_PURGING_SCH_JOBS","Wartezeit für die Bereinigung von geplanten Aufgaben - In: Registerkarte 'Allgemein'"},
+	{"ERR_RSSE_ACL_BUFFER_SIZE","Maximale RSSE-ACL-Puffergröße - In: Registerkarte 'Open Security'"},
+	{"ERR_RSSE_CACHE_TIMEOUT","Maximale Zeitüberschreitung für RSSE-Cache - In: Registerkarte 'Open Security'"},
+	{"ERR_RSSE_LIBRARY_NAME","RSSE-Bibliotheksname\u00a0– In: Registerkarte 'Open Security'"},
+	{"ERR_RSSE_SOAP_PORT","RSSE-Soap-Anschluss – In: Registerkarte 'Open Security'"},
+	{"ERR_EVENTS_POLLING_INTERVAL", "Intervall für Ereignisabfrage\u00a0- Ort: Registerkarte 'Ereignis'"},
+	{"ERR_EVENTS_POLLING_DURATION", "Dauer der Ereignisabfrage\u00a0- Ort: Registerkarte 'Ereignis'"},
+	{"ERR_EVENTS_LAG_TIME", "Ereignisverzögerung\u00a0- Ort: Registerkarte 'Ereignis'"},
+	{"ERR_EVENTS_SOAP_PORT", "SOAP-Anschluss für benutzerdefinierten Ereignisdienst\u00a0- Ort: Registerkarte 'Ereignis'"},
+	{"ERR_PRIMARY_SERVER","Zugewiesener Server – In: Registerkarte 'Server-Zuweisungen'"},
+	{"ERR_VOLUME_NAME","Datenträgername - In: Registerkarte 'Allgemein'"},
+	{"ERR_MSG_NUMFIELD","Das Attribut ist keine Zahl oder liegt nicht im zulässigen Bereich"},
+	{"ERR_MSG_NUMFIELDS","Die folgenden Attribute sind keine Zahlen oder liegen nicht im zulässigen Bereich:"},
+	{"ERR_MSG_REQFIELDS","Die folgenden Attribute sind erforderlich und dürfen nicht "+"leer bleiben:"},
+	{"ERR_MSG_PRIMARY_SERVER_SELECTION","Sie können den primären Eigentümer nicht als "+"Sicherungs-Eigentümer auswählen."},
+	//Open Security
+	{"LBL_OPEN_SECURITY","Open Security"},
+	{"LBL_OPEN_SECURITY_OPTIONS", "Aktivieren/Deaktivieren"},
+	{"LBL_OPEN_SECURITY_DISABLE", "Nicht aktivieren"},	
+	{"LBL_OPEN_SECURITY_ENABLE_WEB_SERVICE", "Als Webdienst aktivieren"},	
+	{"LBL_OPEN_SECURITY_ENABLE_LIBRARY", "Als Bibliothek aktivieren"},
+	{"LBL_RSSE_MAX_ACL_BUFFER_SIZE", "Maximale ACL-Puffergröße:"},
+	{"LBL_OPEN_SECURITY_SERVICE", "Webdienst"},
+	{"LBL_RSSE_IP_ADDRESS", "IP-Adresse:"},
+	{"LBL_RSSE_PORT", "Soap-Anschluss: "},
+	{"LBL_RSSE_CONTEXT", "Kontext-Zeichenfolge:"},
+	{"LBL_OPEN_SECURITY_LIBRARY", "Bibliothek"},
+	{"LBL_RSSE_LIBRARY_NAME", "Name der Bibliothek:"},
+	{"LBL_RSSE_MULTITHREAD_SAFE", "Multithread-sicher:"},
+	{"LBL_RSSE_MAX_ACL_BUFFER_SIZE_DATATYPE", "Byte"},
+	{"LBL_OPEN_SECURITY_CACHE", "Cache"},
+	{"LBL_RSSE_CACHE_TIMEOUT", "Cache-Zeitüberschreitung:"},
+	{"LBL_RSSE_CACHE_TIMEOUT_DATATYPE", "Min."},
+	
+	//Events
+	{"LBL_EVENTS", "Ereignisse"},
+	{"LBL_EVENTS_POLLING", "Abfrage läuft"},
+	{"LBL_EVENTS_POLLING_INTERVAL", "Abfrageintervall:"},
+	{"LBL_EVENTS_POLLING_DURATION", "Dauer der Abfrage:"},
+	{"LBL_EVENTS_POLLING_LAGTIME", "Verzögerung:"},
+	{"LBL_CUSTOM_EVENTS_ENABLE_DISABLE", "Benutzerdefinierte Ereignisse aktivieren"},
+	{"LBL_CUSTOM_EVENTS_CONFIGURATION", "Konfiguration des Webdiensts für benutzerdefinierte Ereignisse"},
+	{"LBL_CUSTOM_EVENTS_IP_ADDRESS", "IP-Adresse:"},
+	{"LBL_CUSTOM_EVENTS_SOAP_PORT", "Soap-Anschluss:"},
+	{"LBL_CUSTOM_EVENTS_Contextstring", "Zeichenfolge für Kontext:"},
+	{"LBL_EVENT_POLLING_INTERVAL_DATATYPE", "mind."},
+	{"LBL_EVENT_POLLING_DURATION_DATATYPE","mind."},
+	{"LBL_EVENT_LAG_TIME_DATATTYPE","mind."},
+	
+	//email notification
+	{"LBL_EMAIL_NOTIFICATION","E-Mail-Benachrichtigung"},
+	{"LBL_NOTIFICATION_PARTITION", "Partition für E-Mail-Benachrichtigungs-Vorlage:"},
+	
+	{"LBL_PARTITION", "Partition"},
+	{"LBL_PARTITIONS", "Partitionen"},
+	{"LBL_OFFSET", "Offset"},
+	{"LBL_BILLING_PARTITION","Partition \"Rechnungsstellung\""},
+	{"LBL_BILLING2_PARTITION","Partition \"Rechnungsstellung2\""},
+	{"LBL_ACCOUNTING_PARTITION","Partition \"Kontoführung\""},
+	{"LBL_FINANCE_PARTITION","Partition \"Finanzen\""},
+	{"LBL_FINANCE2_PARTITION","Partition \"Finanzen2\""},
+	{"LBL_SALE2_PARTITION","LBL_SALE2_PARTITION"},
+	{"LBL_SALES","Verkauf:"},
+	{"LBL_PARTITION_OFFSET","Partitions-Offset:"},
+	{"LBL_SAMPLEAPP_VOLUME","Beispielanwendung Datenträger"},
+	{"LBL_ISSAMPLEAPP_VOLUME","Ist Beispielanwendung Datenträger?"},
+	{"LBL_WAIT_TIME_FOR_PURGING","Intervall bei der Bereinigung"},
+	{"LBL_SEC_DATATYPE","Sek."},
+	{"LBL_MB_DATATYPE","MB"},
+	{"LBL_ARCHIVE_SERVICE_PROVIDER","Dienstanbieter für Datenträgerarchivierung"},
+	{"LBL_ARCHIEVE_LIBRARY_NAME","Archivierungsbibliothek verwenden:"},
+	{"LBL_ARCHIVE_COMMAND_LINE","Befehlszeile verwenden:"},
+	{"LBL_BACKUP_SERVERS","Sicherungs-Eigentümer"},
+	
+	{"LBL_EXPIRED_SCHEDULED_JOBS","Intervall bei der Bereinigung<BR>geplanter Aufträge:"},
+	{"LBL_SCHEDULE_PURGING_NOTICE","Zeitplan für die Bereinigung von Benachrichtigungen:"},
+	{"LBL_SCHFORPURGING_DEADREQUESTS","Zeitplan für die Bereinigung von nicht mehr aktiven Aufträgen:"},
+	{"LBL_WAIT_TIME_FOR_PURGING_DATATYPE","Sek."},
+	{"LBL_SCHEDULE_PURGING_NOTICE_DATATYPE","HH:mm"},
+	{"LBL_LOWFREESPACE","Geringer freier Speicherplatz:"},
+	{"LBL_VOLUME_REPCAST","iPortal für E-Mail-Benachrichtigungen verwenden"},
+	{"LBL_VOLUME_REPCAST_URL","iPortal-URL-Präfix:"},
+	{"LBL_VOLUME_ACTIVEPORTAL","Active Portal für E-Mail-Benachrichtigungen verwenden"},
+	{"LBL_VOLUME_ACTIVEPORTAL_URL","URL-Präfix für Active Portal:"},
+	{"LBL_VOLUME_YES","Ja"},
+	{"LBL_VOLUME_NO","Nein"},		
+	{"ERR_INVALID_NAME","Die Namen von Datenträgern dürfen keines der folgenden"+		" Sonderzeichen enthalten:\n? \\ / ; * < > \""},
+	{"COMMA_BLANK",", "},
+	{"LBL_MIN","Min. "},	
+	
+	//Partition validation
+	{"ERROR_PARTITION_REMOVAL","Diese Partition kann nicht aus der Auswahlliste entfernt werden. Der Status lautet \"Aktiv\" oder \"Endphase\""},
+	{"ERROR_NON_NUMERIC_DISKSPACE","Entweder wurde für \"Geringer freier Speicherplatz\" oder \"Minimaler freier Speicher"+"platz\" kein numerischer Wert angegeben."},
+	{"ERROR_MIN_LOW_DISKSPACE","Der geringe Speicherplatz einer Partition muss größer sein als ihr minimaler Speicherplatz."},
+	{"LBL_VOLUMES","Datenträger"},	
+			
+		{"ERR_NO_FREEPARTITIONS","Wenn keine freien Partitionen verfügbar sind, kann kein Datenträger hinzugefügt werden. Erstellen Sie einige freie Partitionen, bevor Sie einen Datenträger hinzufügen"},
+		{"ERR_NO_HELP_AVAILABLE","Hilfethema für diese Seite ist noch nicht verfügbar, da die Seite noch nicht geladen wurde"},
+		{"LBL_SYSTEM_WARNING","SYSTEMWARNUNG:"},
+		{"LBL_TAKE_OFFLINE","Offline schalten"},
+		{"LBL_TAKE_ONLINE","Online schalten"},
+		{"LBL_REMOVE_FROM_SYSTEM","Aus System entfernen"},
+		{"LBL_VOLUME_ACTIVEPORTAL_DOTNET","Active Portal für\u00a0.NET für E-Mail-Benachrichtigungen verwenden"},
+		{"LBL_VOLUME_ACTIVEPORTAL_DOTNET_URL","URL-Präfix für Active Portal für\u00a0.NET:"},
+		{"LBL_NEWVOLUME","Neuer Datenträger"},
+		{"WARNING_TRANSACTIONLOG","Achtung: Transaktionsprotokollpfad-Partition wird auf \"leer\" eingestellt"},
+		{"WARNING_METADATA","ACHTUNG: Das Feld für die Partition im Metadaten-Pfad wird geleert"},
+		{"WARNING_BLANKING_PARTITION","ACHTUNG: Das Feld für die folgende(n) Partition(en) "+"wird geleert: "},
+		{"WARNING_REMOVE_UNKNOWNSTATE_PART","Das Entfernen einer Partition mit unbekanntem Status ist unsicher. Löschvorgang dennoch fortsetzen?"},		
+		{"MSG_CONFIRM_START_PARTITION","Are you sure you want to start this partition?  You will not be able to stop it until the volume is online."},
+		{"ERR_CANNOT_CHANGE_PARTITION_STATE","Volume is Offline hence the partition cannot be stopped."},
+		{"ERR_MUST_ACTIVATE_ONE_PARTITION","At least one partition must be activated - Partitions tab."},
+		{"MSG_VOLUME_DEFAULT_VALUE","Bei diesen Feldern wird der Standardwert übernommen, "+"wenn die Felder leer sind "},
+		{"LBL_APPEND_PRIMARY_PARTITION","[Primär] - "},		
+	})	;
+	}
+}

@@ -1,0 +1,13 @@
+package com.obvivio.reportcast.tags.cluster;
+
+/**
+ * German cluster messages. Only init() is overridden, and the rest comes from R_cluster.
+ */
+public class R_cluster_de_DE extends R_cluster {
+   protected void init()   {
+      // Order is significant because the table has no keys. From " ist primärer Eigentümer"
+      // onward, the entries are fragments with a leading space, a bare ", " separator or a leading
+      // period. Trimming them would run words together when the pieces are joined.
+      this.setResourceTable(new Object[]{"Ungültiger Wert: {0} (Unterstützte Werte für castOption: Unicast und Multicast) ", "Ungültiger Wert: {0} (Für den Daemon-Anschluss sind ausschließlich ganzzahlige Werte zulässig) ", "Ungültiger Wert: {0} (Für gracePeriod sind ausschließlich ganzzahlige Werte zulässig) ", "Ungültiger Wert: {0} (Für heartbeatFailurePeriod sind ausschließlich ganzzahlige Werte zulässig) ", "Ungültiger Wert: {0} (Für heartbeatSendInterval sind ausschließlich ganzzahlige Werte zulässig) ", "Ungültiger Wert: {0} (Für multicastPort sind ausschließlich ganzzahlige Werte zulässig) ", "Ungültiger Wert: {0} (Für multicastTTL sind ausschließlich ganzzahlige Werte zulässig) ", "Ungültiger Wert: {0} (Unterstützte Werte für onlineFlag: Wahr und Falsch) ", "Ungültiger Wert: {0} (Unterstützte Werte für partitionType: Alle und Frei) ", "Ungültiger Wert: {0} (Für systemPort sind ausschließlich ganzzahlige Werte zulässig) ", "Ungültiger Wert: {0} (Für UDPPort sind ausschließlich ganzzahlige Werte zulässig) ", "Ungültiger Wert: {0} (Unterstützte Werte: Wahr und Falsch) ", "Ungültiger Wert: {0} (Unterstützte Werte für volumeType: Primär und Sekundär) ", "Das Attribut {0} darf nicht Null oder leer sein.", "Beim partitionType \"Frei\" MUSS ein Wert für volumeName angegeben werden", "Ungültiger Wert: {0} (Unterstützte Werte für den Vorgang: Hinzufügen, Entfernen, Aktualisieren) ", "Beim Vorgang \"Hinzufügen\" oder \"Aktualisieren\" MUSS ein Wert für Offset angegeben werden", "Die angegebene Anzahl von Servern und Pfaden ist NICHT IDENTISCH", "Die angegebene Anzahl von Partitionen und Statusangaben ist NICHT IDENTISCH", "NICHT BEHEBBAR ", "ACHTUNG ", "Diese Partition fungiert als primäre Partition für den folgenden Datenträger: ", "Diese Partition fungiert als sekundäre Partition für den folgenden Datenträger: ", " ist primärer Eigentümer des/der folgenden Datenträger(s): ", ", ", ". Sie müssen den administrativen FailOver-Vorgang ausführen.", "Dieser Server fungiert als sekundärer Controller für den oder die folgenden Datenträger: ", ". Sie müssen diese Datenträger offline nehmen oder sie per FailOver an einen anderen Server übergeben.", ". Möchten Sie den Server entfernen?"});
+   }
+}
