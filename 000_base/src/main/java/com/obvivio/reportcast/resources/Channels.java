@@ -1,0 +1,8 @@
+package com.obvivio.reportcast.resources;
+
+/**
+ * The base bundle of the Channels family, with an empty table of its own.
+ */
+public class Channels extends TableResourceBundle
+{
+}

@@ -1,0 +1,10 @@
+package com.obvivio.reportcast.resources.rc;
+
+import com.obvivio.reportcast.resources.TableResourceBundle;
+
+/**
+ * The base bundle of the FilesFolders family, with an empty table of its own.
+ */
+public class FilesFolders extends TableResourceBundle
+{
+}
