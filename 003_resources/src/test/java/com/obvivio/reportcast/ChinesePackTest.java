@@ -3,6 +3,7 @@ package com.obvivio.reportcast;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -37,5 +38,15 @@ class ChinesePackTest
 	void chineseTextsByKey()
 	{
 		assertEquals( "\u53D6\u6D88", chinese( "resources.Users" ).getString( "BTN_CANCEL" ) );
+	}
+
+	@Test
+	void everyPlaceholderOfADailyIntervalWithAnEndIsFilled()
+	{
+		ResourceBundle jobs = chinese( "resources.Jobs" );
+		String text = new MessageFormat( jobs.getString( "SCHEDULE_DAILY_SINGLE_INTERVAL_ENDING" ), jobs.getLocale() )
+				.format( new Object[]{ "15", "08:00", "18:00", "2026-01-05", "2026-02-05" } );
+		assertEquals( "\u6BCF\u5929\u4ECE 08:00 \u5230 18:00 \u95F4\u9694 15 \u5206\u949F\u5F00\u59CB\u4E8E 2026-01-05"
+				+ " \u7ED3\u675F\u4E8E 2026-02-05\u3002", text );
 	}
 }
