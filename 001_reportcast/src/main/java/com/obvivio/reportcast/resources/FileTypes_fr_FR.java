@@ -131,7 +131,7 @@ public class FileTypes_fr_FR extends FileTypes
 			
 			 //Messages when saving/applying properties of icons with default images
 			 {"DEFAULT_LARGE_ICON_MSG", "Aucune valeur n'a \u00e9t\u00e9 sp\u00e9cifi\u00e9e pour l'URL de grande ic\u00f4ne (32 x 32).\nVoulez-vous d\u00e9finir l'URL de grande ic\u00f4ne par d\u00e9faut\u0020?"},
-			 {"DEFAULT_SMALL_ICON_MSG", "Aucune valeur n'a \u00e9t\u00e9 sp\u00e9cifi\u00e9e pour l'URL de petite ic\u00f4ne (32 x 32).\nVoulez-vous d\u00e9finir l'URL de petite ic\u00f4ne par d\u00e9faut\u0020?"},
+			 {"DEFAULT_SMALL_ICON_MSG", "Aucune valeur n'a \u00e9t\u00e9 sp\u00e9cifi\u00e9e pour l'URL de petite ic\u00f4ne (16 x 16).\nVoulez-vous d\u00e9finir l'URL de petite ic\u00f4ne par d\u00e9faut\u0020?"},
 			 {"MSG_YES", "Oui"},
 			 {"LBL_YES", "Oui"},
 			 {"LBL_NO", "Non"},
