@@ -48,7 +48,6 @@ public class Viewer_de_DE extends Viewer
                 { "BTN_SAVE_PDF", "PDF speichern" },
                 { "BTN_SEARCH", "Suchen" },
                 { "BTN_SEARCH_NEXT", "&gt;&gt;Weiter" },
-                { "BTN_SEARCH_NOW", "Suchen" },
                 { "BTN_SEARCH_PREV", "&lt;&lt;Zurück" },
                 { "BTN_TOC", "Inhalt" },
                 { "BTN_VIEW_PDF", "PDF anzeigen" },
