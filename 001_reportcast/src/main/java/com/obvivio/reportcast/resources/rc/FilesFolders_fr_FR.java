@@ -71,7 +71,7 @@ public class FilesFolders_fr_FR extends FilesFolders
 			{"EO_OPER_VIEWDETAIL","Afficher les détails du fichier"},
 			{"EO_OPER_DELETE","Supprimer le(s) fichier(s)"},
 			{"EO_OPER_LISTCONTENT","Répertorier le contenu du dossier"},
-			{"EO_ITEM_FILE","Fichier={0}; ID={0}"},
+			{"EO_ITEM_FILE","Fichier={0}; ID={1}"},
 			{"EO_ITEM_FILES","Un ou plusieurs fichiers"},
 			{"EO_ITEM_FOLDER","Dossier={0}"},
 			{"MSG_TRUNCATED_LIST","La liste était tronquée à {0} enregistrements.\nIl y avait {1} enregistrements au total.\nDes éléments supplémentaires existent dans le dossier {2}"},
