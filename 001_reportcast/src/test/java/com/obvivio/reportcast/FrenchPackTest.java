@@ -78,7 +78,7 @@ class FrenchPackTest
 	}
 
 	@Test
-	void aLaterRowStandsOverAnEarlierOneWithTheSameKey()
+	void theSearchNowButtonKeepsTheLabelThatStood()
 	{
 		assertEquals( "Rechercher maintenant", french( "resources.rc.Viewer" ).getString( "BTN_SEARCH_NOW" ) );
 	}

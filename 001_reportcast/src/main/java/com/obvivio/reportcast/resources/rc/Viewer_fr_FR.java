@@ -34,7 +34,6 @@ public class Viewer_fr_FR extends Viewer{
                 { "BTN_SAVE_PDF",                  "Enregistrer le PDF" },
                 { "BTN_SEARCH",                    "Rechercher" },
                 { "BTN_SEARCH_NEXT",               "&gt;&gt;Suivant" },
-                { "BTN_SEARCH_NOW",                "Rechercher&nbsp;maintenant" },
                 { "BTN_SEARCH_PREV",               "&lt;&lt;Pr\u00E9c." },
                 { "BTN_TOC",                       "Sommaire" },
                 { "BTN_VIEW_PDF",                  "Afficher le PDF" },
