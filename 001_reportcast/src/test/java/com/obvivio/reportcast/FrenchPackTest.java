@@ -75,6 +75,8 @@ class FrenchPackTest
 	{
 		ResourceBundle dstruct = french( "dstruct.R_dstruct" );
 		assertEquals( "Version007", new MessageFormat( dstruct.getString( "3" ), dstruct.getLocale() ).format( new Object[]{ 7 } ) );
+		String item = french( "resources.rc.FilesFolders" ).getString( "EO_ITEM_FILE" );
+		assertEquals( "Fichier=sales.rox; ID=42", MessageFormat.format( item, "sales.rox", "42" ) );
 	}
 
 	@Test

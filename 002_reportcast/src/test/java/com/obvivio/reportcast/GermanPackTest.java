@@ -3,6 +3,7 @@ package com.obvivio.reportcast;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -55,5 +56,12 @@ class GermanPackTest
 		ResourceBundle groups = german( "tags.groups.R_groups" );
 		assertEquals( groups.getString( "0" ), groups.getString( "1" ) );
 		assertEquals( "Gruppenname muss angegeben werden", groups.getString( "2" ) );
+	}
+
+	@Test
+	void theFileItemShowsTheFileNameAndItsId()
+	{
+		String item = german( "resources.rc.FilesFolders" ).getString( "EO_ITEM_FILE" );
+		assertEquals( "Datei=sales.rox; ID=42", MessageFormat.format( item, "sales.rox", "42" ) );
 	}
 }
